@@ -1,0 +1,21 @@
+package ballerina.yaml_0046common._0.constants.function_types;
+
+import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.union_types.t0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code $NodeEvent_$r$NodeEvent$r$anchor} class represents a shape of
+ * {@link io.ballerina.runtime.api.types.FunctionType} found in the modules.
+ */
+public class $NodeEvent_$r$NodeEvent$r$anchor {
+
+    /**
+     * The {@link BFunctionType} constant instance hold the basic details of the `anchor` function in `NodeEvent`.
+     */
+    public static FunctionType v =
+            new BFunctionType(m1.m1, new Parameter[0], null, t0.get(), 32L, "$NodeEvent_$r$NodeEvent$r$anchor");
+}

@@ -1,0 +1,23 @@
+package ballerina.yaml_0046common._0.constants.function_types;
+
+import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.union_types.t0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code $WriteErrorDetails_$r$WriteErrorDetails$r$context} class represents a shape of
+ * {@link io.ballerina.runtime.api.types.FunctionType} found in the modules.
+ */
+public class $WriteErrorDetails_$r$WriteErrorDetails$r$context {
+
+    /**
+     * The {@link BFunctionType} constant instance hold the basic details of the `context` function
+     * in `WriteErrorDetails`.
+     */
+    public static FunctionType v =
+            new BFunctionType(m1.m1, new Parameter[0], null, t0.get(), 32L,
+                    "$WriteErrorDetails_$r$WriteErrorDetails$r$context");
+}

@@ -1,0 +1,20 @@
+package ballerina.yaml_0046common._0.constants.function_types;
+
+import ballerina.yaml_0046common._0.constants.union_types.t4;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code $gen$_0046_0060start_0062} class represents a shape of
+ * {@link io.ballerina.runtime.api.types.FunctionType} found in the modules.
+ */
+public class $gen$_0046_0060start_0062 {
+
+    /**
+     * The {@link BFunctionType} constant instance hold the basic details of the generated `.<start>` function.
+     */
+    public static FunctionType v =
+            new BFunctionType(null, new Parameter[0], null, t4.get(), 32L, "$gen$&0046&0060start&0062");
+}

@@ -1,0 +1,28 @@
+package ballerina.yaml_0046common._0.constants.function_types;
+
+import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.union_types.t5;
+import ballerina.yaml_0046common._0.constants.union_types.t6;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code processTypeCastingError} class represents a shape of {@link io.ballerina.runtime.api.types.FunctionType}
+ * found in the modules.
+ */
+public class processTypeCastingError {
+
+    /**
+     * The {@link BFunctionType} constant instance hold the basic details of the `processTypeCastingError` function.
+     */
+    public static FunctionType v;
+
+    static {
+        Parameter p0 = new Parameter("value", false, null, t5.get());
+        Parameter[] requiredParams = new Parameter[1];
+        requiredParams[0] = p0;
+        v = new BFunctionType(m1.m1, requiredParams, null, t6.get(), 536870944L, "processTypeCastingError");
+    }
+}

@@ -1,0 +1,52 @@
+package ballerina.yaml_0046common._0.constants.type_ref_types;
+
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonTypeModule;
+import ballerina.yaml_0046common._0.constants.union_types.t1;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+public class Event {
+
+    private static BTypeReferenceType type = new BTypeReferenceType("Event", YamlCommonTypeModule.module, 6, false);
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    private Event() {}
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+
+        // Recursive request from the thread that is still initializing this type.
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (initialized) {
+                return type;
+            }
+            initializing = true;
+
+            type.setReferredType(t1.get());
+
+            TypeInitializer.loadTypeAnnotations(Event::loadAnnotations);
+            return type;
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, type);
+        initialized = true;
+        initializing = false;
+    }
+}

@@ -1,0 +1,29 @@
+package ballerina.yaml_0046common._0.identifiers.global_vars;
+
+import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.lambdas.$1yaml$$$common;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$StartEvent$r$anchor {
+
+    public static FPValue v = new FPValue(
+        $1yaml$$$common::$r$StartEvent$r$anchor$lambda1$,
+        new BFunctionType(
+            m1.m1,
+            new Parameter[] {
+
+            },
+            null,
+            t0.get(),
+            32L,
+            "$r$StartEvent$r$anchor"
+        ), null,
+        true
+    );
+
+    private $r$StartEvent$r$anchor() {}
+}

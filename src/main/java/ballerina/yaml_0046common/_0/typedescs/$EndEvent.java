@@ -1,0 +1,37 @@
+package ballerina.yaml_0046common._0.typedescs;
+
+import ballerina.yaml_0046common._0.types.record_types.EndEvent;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $EndEvent extends TypedescValueImpl implements TypedescValue {
+    MapValue annotations;
+    public static TypedescValue v = new $EndEvent(EndEvent.get());
+
+    public $EndEvent(Type referredType) {
+        super(referredType);
+    }
+
+    public $EndEvent(Type referredType, MapValue annotations) {
+        super(referredType, annotations);
+        this.annotations = annotations;
+    }
+
+    public Object instantiate() {
+        return ((BType) EndEvent.get()).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(BInitialValueEntry[] values) {
+        BMap map = new ballerina.yaml_0046common._0.values.$EndEvent<>(this);
+        ((ballerina.yaml_0046common._0.values.$EndEvent) map).populateInitialValues((BMapInitialValueEntry[]) values);
+        return map;
+    }
+}

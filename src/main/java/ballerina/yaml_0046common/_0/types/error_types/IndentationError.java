@@ -1,0 +1,53 @@
+package ballerina.yaml_0046common._0.types.error_types;
+
+import ballerina.yaml_0046common._0.constants.type_ref_types.ReadErrorDetails;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BErrorType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+public class IndentationError {
+
+    public static final BErrorType t;
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    static {
+        t = new BErrorType("IndentationError", ballerina.yaml_0046common._0.constants.modules.m1.m1);
+    }
+
+    private IndentationError() {
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data.v,
+                t);
+        initialized = true;
+        initializing = false;
+    }
+
+    public static BErrorType get() {
+        if (initialized) {
+            return t;
+        } else if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            // Re-entrant call while this thread is still initializing the type
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                t.setDetailType(ReadErrorDetails.get());
+                BTypeIdSet typeIdSet = new BTypeIdSet();
+                typeIdSet.add(ballerina.yaml_0046common._0.constants.modules.m1.m1, "IndentationError", true);
+                t.setTypeIdSet(typeIdSet);
+                TypeInitializer.loadTypeAnnotations(IndentationError::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+}

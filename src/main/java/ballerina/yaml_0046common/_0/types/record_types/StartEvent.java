@@ -1,0 +1,87 @@
+package ballerina.yaml_0046common._0.types.record_types;
+
+import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.constants.union_types.t3;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$flowStyle;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$implicit;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$r$StartEvent$r$anchor;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$r$StartEvent$r$tag;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+public  class StartEvent {
+
+    private StartEvent() {}
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    public static final BRecordType t = new BRecordType(
+            "StartEvent", "StartEvent", m1.m1, 1, true, 6
+    );
+
+    public static BRecordType get() {
+
+        if (initialized) {
+            return t;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+
+            if (initialized) {
+                return t;
+            }
+
+            initializing = true;
+
+            BRecordType type_local = t;
+            // Initialize the fields of the type
+            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();;
+            addFields(fields);
+            type_local.setFields(fields);
+            java.util.LinkedHashMap defaultValues = new java.util.LinkedHashMap();
+            addDefaultValues(defaultValues);
+            type_local.setDefaultValues(defaultValues);
+            type_local.restFieldType = null;
+
+            TypeInitializer.loadTypeAnnotations(StartEvent::loadAnnotations);
+
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return StartEvent.t;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+        initialized = true;
+        initializing = false;
+    }
+
+    private static void addFields(java.util.LinkedHashMap fields) {
+        fields.put("startType", new BField(t3.get(), "startType", 274877907201L));
+        fields.put("flowStyle", new BField(PredefinedTypes.TYPE_BOOLEAN, "flowStyle", 274877906945L));
+        fields.put("implicit", new BField(PredefinedTypes.TYPE_BOOLEAN, "implicit", 274877906945L));
+        fields.put("anchor", new BField(t0.get(), "anchor", 274877906945L));
+        fields.put("tag", new BField(t0.get(), "tag", 274877906945L));
+    }
+
+    private static void addDefaultValues(java.util.LinkedHashMap defaultValues) {
+        defaultValues.put("implicit", $StartEvent_$r$StartEvent$r$implicit.v);
+        defaultValues.put("anchor", $r$StartEvent$r$anchor.v);
+        defaultValues.put("tag", $r$StartEvent$r$tag.v);
+        defaultValues.put("flowStyle", $StartEvent_$r$StartEvent$r$flowStyle.v);
+    }
+    
+}

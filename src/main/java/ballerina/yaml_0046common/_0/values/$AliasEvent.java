@@ -1,0 +1,148 @@
+package ballerina.yaml_0046common._0.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class $AliasEvent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+
+    @Override
+    public V get(Object key) {
+        return (V)get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String key, Object key1) {
+        switch (key) {
+            case "alias": 
+                return alias;
+        }
+        return super.get(key1);
+    }
+
+    public BString getStringValue(BString key) {
+        switch (key.getValue()) {
+            case "alias": 
+                return alias;
+        }
+        return (BString)get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V)putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String key, Object key1, Object value) {
+        switch (key) {
+            case "alias": 
+                BString old_alias = alias;
+                alias = (BString)value;
+                return old_alias;
+        }
+        return super.putValue(key1, value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll((Set)super.entrySet());
+        return entrySet;
+    }
+    
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("alias"), alias));
+    }
+    
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String key, Object key1) {
+        switch (key) {
+            case "alias": 
+                return true;
+        }
+        return super.containsKey(key1);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<V>();
+        values(values);
+        values.addAll((Collection)super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add((V)(alias));
+    }
+
+    @Override
+    public int size() {
+        int $_size = 0;
+        $_size += super.size();
+        $_size += 1;
+        return $_size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String _k_ = ((BString) key).getValue();
+        validateFreezeStatus();
+        return (V)remove(_k_, key);
+    }
+
+    protected Object remove(String key, Object key1) {
+        switch (key) {
+            case "alias": 
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key1);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet keys = new LinkedHashSet<K>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[])keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("alias"));
+    }
+
+    @Override
+    public void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $AliasEvent(TypedescValue type) {
+        super(type);
+    }
+
+    public $AliasEvent(Type type) {
+        super(type);
+    }
+
+    BString alias;
+}
