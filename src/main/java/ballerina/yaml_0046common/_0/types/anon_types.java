@@ -13,11 +13,11 @@ public class anon_types {
     private static Type getAnonType0(int typeHash, String typeName) {
         switch (typeHash) {
             case -713580000:
-                return ballerina.yaml_0046common._0.types.union_types.$anonType$SEQUENCE$_0.get();
+                return ballerina.yaml_0046common._0.constants.type_ref_types.SequenceFiniteType.get();
             case -2037895743:
-                return ballerina.yaml_0046common._0.types.union_types.$anonType$STREAM$_0.get();
+                return ballerina.yaml_0046common._0.constants.type_ref_types.StreamFiniteType.get();
             case -346834217:
-                return ballerina.yaml_0046common._0.types.union_types.$anonType$MAPPING$_0.get();
+                return ballerina.yaml_0046common._0.constants.type_ref_types.MappingFiniteType.get();
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + typeName));
         }

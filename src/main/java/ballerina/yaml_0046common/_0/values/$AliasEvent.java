@@ -52,7 +52,7 @@ public final class $AliasEvent<K, V> extends MapValueImpl<K, V> implements MapVa
                 alias = (BString)value;
                 return old_alias;
         }
-        return super.putValue(key1, value);
+        return super.putValue((K) key1, (V) value);
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class $DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> impleme
                 explicit = (Boolean)value;
                 return old_explicit;
         }
-        return super.putValue(key1, value);
+        return super.putValue((K) key1, (V) value);
     }
 
     @Override

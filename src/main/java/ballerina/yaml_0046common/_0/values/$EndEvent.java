@@ -44,7 +44,7 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
                 endType = (Object)value;
                 return old_endType;
         }
-        return super.putValue(key1, value);
+        return super.putValue((K) key1, (V) value);
     }
 
     @Override

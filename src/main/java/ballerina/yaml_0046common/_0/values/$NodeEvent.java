@@ -50,7 +50,7 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
                 tag = (Object)value;
                 return old_tag;
         }
-        return super.putValue(key1, value);
+        return super.putValue((K) key1, (V) value);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class $ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
             this.context = value;
             return oldContext;
         }
-        return (V) super.putValue(key, value);
+        return (V) super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class $ScalarEvent<K, V> extends MapValueImpl<K, V> implements MapV
             this.value = value;
             return oldValue;
         }
-        return (V) super.putValue(key, value);
+        return (V) super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class $StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
             this.tag = value;
             return oldTag;
         }
-        return (V) super.putValue(key, value);
+        return (V) super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class $WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
             this.context = value;
             return oldContext;
         }
-        return (V) super.putValue(key, value);
+        return (V) super.putValue((K) key, (V) value);
     }
 
     @Override

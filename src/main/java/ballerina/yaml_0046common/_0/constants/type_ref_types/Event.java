@@ -1,7 +1,6 @@
 package ballerina.yaml_0046common._0.constants.type_ref_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonTypeModule;
-import ballerina.yaml_0046common._0.constants.union_types.t1;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -35,7 +34,7 @@ public class Event {
             }
             initializing = true;
 
-            type.setReferredType(t1.get());
+            type.setReferredType(ballerina.yaml_0046common._0.types.union_types.Event.get());
 
             TypeInitializer.loadTypeAnnotations(Event::loadAnnotations);
             return type;

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
 import ballerina.yaml_0046common._0.constants.modules.m1;
-import ballerina.yaml_0046common._0.constants.union_types.t3;
+import ballerina.yaml_0046common._0.types.union_types.Collection;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -61,7 +61,7 @@ public  class EndEvent {
     }
 
     private static void addFields(java.util.LinkedHashMap fields) {
-        fields.put("endType", new BField(t3.get(), "endType", 274877907201L));
+        fields.put("endType", new BField(Collection.get(), "endType", 274877907201L));
     }
     
 }

@@ -2,7 +2,7 @@ package ballerina.yaml_0046common._0.types.record_types;
 
 import ballerina.yaml_0046common._0.constants.modules.m1;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
-import ballerina.yaml_0046common._0.constants.union_types.t3;
+import ballerina.yaml_0046common._0.types.union_types.Collection;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$flowStyle;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$implicit;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
@@ -70,7 +70,7 @@ public  class StartEvent {
     }
 
     private static void addFields(java.util.LinkedHashMap fields) {
-        fields.put("startType", new BField(t3.get(), "startType", 274877907201L));
+        fields.put("startType", new BField(Collection.get(), "startType", 274877907201L));
         fields.put("flowStyle", new BField(PredefinedTypes.TYPE_BOOLEAN, "flowStyle", 274877906945L));
         fields.put("implicit", new BField(PredefinedTypes.TYPE_BOOLEAN, "implicit", 274877906945L));
         fields.put("anchor", new BField(t0.get(), "anchor", 274877906945L));
