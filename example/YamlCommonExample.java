@@ -10,8 +10,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
-import java.util.Arrays;
-
 // Does the host's part: loads the module ballerina/yaml.common, uses it and stops it.
 public class YamlCommonExample {
 

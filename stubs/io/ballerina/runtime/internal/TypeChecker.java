@@ -12,6 +12,7 @@ public class TypeChecker {
         if (sourceVal instanceof Number) {
             return ((Number) sourceVal).longValue();
         }
-        throw new ErrorValue(StringUtils.fromString("incompatible types: '" + sourceVal + "' cannot be cast to 'int'"));
+        throw new ErrorValue(
+                StringUtils.fromString("incompatible types: '" + sourceVal + "' cannot be cast to 'int'"));
     }
 }
