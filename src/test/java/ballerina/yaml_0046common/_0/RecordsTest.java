@@ -2,12 +2,15 @@ package ballerina.yaml_0046common._0;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ballerina.yaml_0046common._0.creators.records;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$td$ScalarEvent;
+import ballerina.yaml_0046common._0.identifiers.global_vars.$td$StartEvent;
+import ballerina.yaml_0046common._0.typedescs.$StartEvent;
 import ballerina.yaml_0046common._0.types.record_types.ScalarEvent;
 import ballerina.yaml_0046common._0.values.$ScalarEvent;
 
@@ -75,5 +78,10 @@ class RecordsTest {
         assertSame(ScalarEvent.get(), scalar.getType());
         assertEquals(string("yaml"), scalar.get(string("value")));
         assertEquals(string("a1"), scalar.get(string("anchor")));
+
+        MapValue<BString, Object> zero = (MapValue<BString, Object>) (($StartEvent) $td$StartEvent.v).instantiate();
+        assertEquals(false, zero.get(string("implicit")));
+        assertTrue(zero.containsKey(string("tag")));
+        assertNull(zero.get(string("tag")));
     }
 }

@@ -4,6 +4,9 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -13,7 +16,7 @@ public class BRecordType extends BType implements RecordType {
 
     public Type restFieldType;
     private Map<String, BField> fields;
-    private Map<String, FPValue> defaultValues;
+    private Map<String, FPValue> defaultValues = Map.of();
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
@@ -34,6 +37,10 @@ public class BRecordType extends BType implements RecordType {
 
     @Override
     public <V> V getZeroValue() {
-        return (V) new MapValueImpl<>(this);
+        MapValueImpl<BString, Object> value = new MapValueImpl<>(this);
+        Strand strand = new Strand();
+        defaultValues.forEach((name, function) ->
+                value.put(StringUtils.fromString(name), function.call(new Object[] {strand})));
+        return (V) value;
     }
 }

@@ -19,4 +19,8 @@ public class FPValue {
         this.strandName = strandName;
         this.isConcurrentSafe = isConcurrentSafe;
     }
+
+    public Object call(Object[] args) {
+        return function.apply(args);
+    }
 }
