@@ -18,7 +18,7 @@ public class YamlCommonExample {
         System.out.println("init: " + function_calls.call(strand, "$moduleInit", new Object[0]));
         System.out.println("start: " + function_calls.call(strand, "$moduleStart", new Object[0]));
 
-        MapValue<BString, Object> start = (MapValue) records.createRecordValue("StartEvent");
+        MapValue<BString, Object> start = records.createRecordValue("StartEvent");
         start.put(StringUtils.fromString("startType"), StringUtils.fromString("SEQUENCE"));
         System.out.println("StartEvent by name: " + start.getType().getName() + " " + start);
 

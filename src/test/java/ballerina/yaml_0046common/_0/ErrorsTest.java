@@ -13,6 +13,7 @@ import ballerina.yaml_0046common._0.creators.records;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ class ErrorsTest {
     @Test
     void eachNameGivesAnErrorOfItsType() {
         BError cause = errors.createErrorValue("ConversionError", StringUtils.fromString("cause"), null, null);
-        MapValue<String, Object> details = records.createRecordValue("ReadErrorDetails");
+        MapValue<BString, Object> details = records.createRecordValue("ReadErrorDetails");
         for (Map.Entry<String, Type> named : Map.<String, Type>of("ConversionError", ConversionError.get(),
                 "IndentationError", IndentationError.get(), "AliasingError", AliasingError.get()).entrySet()) {
             BError error = errors.createErrorValue(named.getKey(), StringUtils.fromString("bad"), cause, details);

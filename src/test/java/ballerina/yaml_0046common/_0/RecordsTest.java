@@ -34,7 +34,7 @@ class RecordsTest {
     void eachNameGivesItsOwnRecord() {
         for (String name : List.of("AliasEvent", "DocumentMarkerEvent", "StartEvent", "EndEvent", "ScalarEvent",
                 "NodeEvent", "ReadErrorDetails", "WriteErrorDetails")) {
-            MapValue<String, Object> record = records.createRecordValue(name);
+            MapValue<BString, Object> record = records.createRecordValue(name);
             assertEquals("$" + name, record.getClass().getSimpleName());
             assertEquals(name, record.getType().getName());
         }
@@ -44,7 +44,7 @@ class RecordsTest {
 
     @Test
     void fieldsAreSetAndReadWithStringKeys() {
-        MapValue record = records.createRecordValue("ScalarEvent");
+        MapValue<BString, Object> record = records.createRecordValue("ScalarEvent");
         record.put(string("value"), string("yaml"));
         record.put(string("line"), 4L);
         assertEquals(string("yaml"), record.get(string("value")));
@@ -56,7 +56,7 @@ class RecordsTest {
         assertTrue(record.entrySet().contains(new AbstractMap.SimpleEntry<>(string("value"), string("yaml"))));
         assertTrue(record.values().contains(string("yaml")));
 
-        MapValue details = records.createRecordValue("ReadErrorDetails");
+        MapValue<BString, Object> details = records.createRecordValue("ReadErrorDetails");
         details.put(string("line"), 3);
         assertEquals(3L, details.get(string("line")));
     }

@@ -18,12 +18,13 @@ import ballerina.yaml_0046common._0.values.$StartEvent;
 import ballerina.yaml_0046common._0.values.$WriteErrorDetails;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class records {
 
-    private static MapValue<String, Object> createRecordValue0(
+    private static MapValue<BString, Object> createRecordValue0(
         String name
     ) {
         switch (name) {
@@ -56,7 +57,7 @@ public class records {
         throw new ErrorValue(StringUtils.fromString("No such record: " + name));
     }
 
-    public static MapValue<String, Object> createRecordValue(
+    public static MapValue<BString, Object> createRecordValue(
         String name
     ) {
 
