@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -18,6 +18,6 @@ public class $StartEvent_$r$StartEvent$r$implicit {
      * in `StartEvent`.
      */
     public static FunctionType v =
-            new BFunctionType(m1.m1, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
+            new BFunctionType(YamlCommonModule.module, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L,
                     "$StartEvent_$r$StartEvent$r$implicit");
 }

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ConversionError;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -23,7 +23,7 @@ public class generateConversionError {
         Parameter p0 = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
         Parameter[] requiredParams = new Parameter[1];
         requiredParams[0] = p0;
-        v = new BFunctionType(m1.m1, requiredParams, null, ConversionError.get(), 536870944L,
+        v = new BFunctionType(YamlCommonModule.module, requiredParams, null, ConversionError.get(), 536870944L,
                 "generateConversionError");
     }
 }

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -25,7 +25,7 @@ public class generateExpectedEndEventErrorMessage {
         Parameter[] requiredParams = new Parameter[2];
         requiredParams[0] = p0;
         requiredParams[1] = p1;
-        v = new BFunctionType(m1.m1,
+        v = new BFunctionType(YamlCommonModule.module,
                 requiredParams, null, PredefinedTypes.TYPE_STRING, 536870944L,
                 "generateExpectedEndEventErrorMessage");
     }

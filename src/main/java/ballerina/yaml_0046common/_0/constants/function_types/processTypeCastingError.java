@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t5;
 import ballerina.yaml_0046common._0.constants.union_types.t6;
 
@@ -23,6 +23,6 @@ public class processTypeCastingError {
         Parameter p0 = new Parameter("value", false, null, t5.get());
         Parameter[] requiredParams = new Parameter[1];
         requiredParams[0] = p0;
-        v = new BFunctionType(m1.m1, requiredParams, null, t6.get(), 536870944L, "processTypeCastingError");
+        v = new BFunctionType(YamlCommonModule.module, requiredParams, null, t6.get(), 536870944L, "processTypeCastingError");
     }
 }

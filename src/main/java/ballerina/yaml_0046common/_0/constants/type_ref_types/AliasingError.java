@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.type_ref_types;
 
-import ballerina.yaml_0046common._0.constants.modules.YamlCommonTypeModule;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 public class AliasingError {
 
-    private static BTypeReferenceType type = new BTypeReferenceType("AliasingError", YamlCommonTypeModule.module, 
+    private static BTypeReferenceType type = new BTypeReferenceType("AliasingError", YamlCommonModule.module, 
     4, true);
 
     private static volatile boolean initialized = false;

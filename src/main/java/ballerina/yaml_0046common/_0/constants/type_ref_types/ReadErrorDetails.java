@@ -1,13 +1,13 @@
 package ballerina.yaml_0046common._0.constants.type_ref_types;
 
-import ballerina.yaml_0046common._0.constants.modules.YamlCommonTypeModule;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 public class ReadErrorDetails {
 
-    private static BTypeReferenceType type = new BTypeReferenceType("ReadErrorDetails", YamlCommonTypeModule.module, 
+    private static BTypeReferenceType type = new BTypeReferenceType("ReadErrorDetails", YamlCommonModule.module, 
     6, false);
 
     private static volatile boolean initialized = false;

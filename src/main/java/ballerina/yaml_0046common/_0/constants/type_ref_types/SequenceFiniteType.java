@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.type_ref_types;
 
-import ballerina.yaml_0046common._0.constants.modules.YamlCommonTypeModule;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.identifiers.constants.SEQUENCE;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
@@ -15,7 +15,7 @@ import java.util.stream.Stream;
 
 public class SequenceFiniteType {
 
-    private static BTypeReferenceType type = new BTypeReferenceType("$anonType$SEQUENCE$_0", YamlCommonTypeModule.module, 
+    private static BTypeReferenceType type = new BTypeReferenceType("$anonType$SEQUENCE$_0", YamlCommonModule.module, 
     6, true);
 
     private static volatile boolean initialized = false;

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -14,7 +14,7 @@ public class t0 {
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("", m1.m1, 7, false, 32L);
+    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 7, false, 32L);
 
     public static BUnionType get() {
         if (initialized) {

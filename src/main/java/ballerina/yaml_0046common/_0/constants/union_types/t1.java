@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.AliasEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.DocumentMarkerEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.EndEvent;
@@ -18,7 +18,7 @@ public class t1 {
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("Event", m1.m1, 6, false, 1L);
+    public static final BUnionType t = new BUnionType("Event", YamlCommonModule.module, 6, false, 1L);
 
     public static BUnionType get() {
         if (initialized) {

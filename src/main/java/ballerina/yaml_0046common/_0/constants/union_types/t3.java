@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.identifiers.constants.MAPPING;
 import ballerina.yaml_0046common._0.identifiers.constants.SEQUENCE;
 import ballerina.yaml_0046common._0.identifiers.constants.STREAM;
@@ -20,7 +20,7 @@ public class t3 {
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("Collection", m1.m1, 6, false, 8589934625L);
+    public static final BUnionType t = new BUnionType("Collection", YamlCommonModule.module, 6, false, 8589934625L);
 
     public static BUnionType get() {
         if (initialized) {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ConversionError;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -15,7 +15,7 @@ public class t6 {
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("", m1.m1, 5, false, 0L);
+    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 5, false, 0L);
 
     public static BUnionType get() {
         if (initialized) {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.identifiers.global_vars;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
 import ballerina.yaml_0046common._0.lambdas.$1yaml$$$common;
 
@@ -13,7 +13,7 @@ public class $r$StartEvent$r$tag {
     public static FPValue v = new FPValue(
         $1yaml$$$common::$r$StartEvent$r$tag$lambda0$,
         new BFunctionType(
-            m1.m1,
+            YamlCommonModule.module,
             new Parameter[] {
 
             },

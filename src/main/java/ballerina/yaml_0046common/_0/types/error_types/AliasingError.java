@@ -1,5 +1,6 @@
 package ballerina.yaml_0046common._0.types.error_types;
 
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ReadErrorDetails;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -14,7 +15,7 @@ public class AliasingError {
     private static volatile boolean initializing = false;
 
     static {
-        t = new BErrorType("AliasingError", ballerina.yaml_0046common._0.constants.modules.m1.m1);
+        t = new BErrorType("AliasingError", YamlCommonModule.module);
     }
 
     private AliasingError() {
@@ -40,7 +41,7 @@ public class AliasingError {
                 initializing = true;
                 t.setDetailType(ReadErrorDetails.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
-                typeIdSet.add(ballerina.yaml_0046common._0.constants.modules.m1.m1, "AliasingError", true);
+                typeIdSet.add(YamlCommonModule.module, "AliasingError", true);
                 t.setTypeIdSet(typeIdSet);
                 TypeInitializer.loadTypeAnnotations(AliasingError::loadAnnotations);
             }

@@ -1,5 +1,7 @@
 package ballerina.yaml_0046common._0.types.error_types;
 
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
+
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -13,7 +15,7 @@ public class ConversionError {
     private static volatile boolean initializing = false;
 
     static {
-        t = new BErrorType("ConversionError", ballerina.yaml_0046common._0.constants.modules.m1.m1);
+        t = new BErrorType("ConversionError", YamlCommonModule.module);
     }
 
     private ConversionError() {
@@ -40,7 +42,7 @@ public class ConversionError {
                 t.setDetailType(
                         new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
                 BTypeIdSet typeIdSet = new BTypeIdSet();
-                typeIdSet.add(ballerina.yaml_0046common._0.constants.modules.m1.m1, "ConversionError", true);
+                typeIdSet.add(YamlCommonModule.module, "ConversionError", true);
                 t.setTypeIdSet(typeIdSet);
                 TypeInitializer.loadTypeAnnotations(ConversionError::loadAnnotations);
             }

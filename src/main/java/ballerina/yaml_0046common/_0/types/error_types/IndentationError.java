@@ -1,5 +1,6 @@
 package ballerina.yaml_0046common._0.types.error_types;
 
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.ReadErrorDetails;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -14,7 +15,7 @@ public class IndentationError {
     private static volatile boolean initializing = false;
 
     static {
-        t = new BErrorType("IndentationError", ballerina.yaml_0046common._0.constants.modules.m1.m1);
+        t = new BErrorType("IndentationError", YamlCommonModule.module);
     }
 
     private IndentationError() {
@@ -40,7 +41,7 @@ public class IndentationError {
                 initializing = true;
                 t.setDetailType(ReadErrorDetails.get());
                 BTypeIdSet typeIdSet = new BTypeIdSet();
-                typeIdSet.add(ballerina.yaml_0046common._0.constants.modules.m1.m1, "IndentationError", true);
+                typeIdSet.add(YamlCommonModule.module, "IndentationError", true);
                 t.setTypeIdSet(typeIdSet);
                 TypeInitializer.loadTypeAnnotations(IndentationError::loadAnnotations);
             }

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -16,7 +16,7 @@ public  class DocumentMarkerEvent {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "DocumentMarkerEvent", "DocumentMarkerEvent", m1.m1, 1, true, 6
+            "DocumentMarkerEvent", "DocumentMarkerEvent", YamlCommonModule.module, 1, true, 6
     );
 
     public static BRecordType get() {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.types.union_types.Collection;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 
@@ -16,7 +16,7 @@ public  class EndEvent {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "EndEvent", "EndEvent", m1.m1, 1, true, 6
+            "EndEvent", "EndEvent", YamlCommonModule.module, 1, true, 6
     );
 
     public static BRecordType get() {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$NodeEvent_$r$NodeEvent$r$anchor;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$NodeEvent_$r$NodeEvent$r$tag;
@@ -18,7 +18,7 @@ public  class NodeEvent {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "NodeEvent", "NodeEvent", m1.m1, 0, true, 6
+            "NodeEvent", "NodeEvent", YamlCommonModule.module, 0, true, 6
     );
 
     public static BRecordType get() {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
 import ballerina.yaml_0046common._0.constants.union_types.t2;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$ReadErrorDetails_$r$ReadErrorDetails$r$context;
@@ -20,7 +20,7 @@ public  class ReadErrorDetails {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "ReadErrorDetails", "ReadErrorDetails", m1.m1, 1, true, 6
+            "ReadErrorDetails", "ReadErrorDetails", YamlCommonModule.module, 1, true, 6
     );
 
     public static BRecordType get() {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$r$ScalarEvent$r$anchor;
@@ -18,7 +18,7 @@ public  class ScalarEvent {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "ScalarEvent", "ScalarEvent", m1.m1, 1, true, 6
+            "ScalarEvent", "ScalarEvent", YamlCommonModule.module, 1, true, 6
     );
 
     public static BRecordType get() {

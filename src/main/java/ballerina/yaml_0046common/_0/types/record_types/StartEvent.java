@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.union_types.t0;
 import ballerina.yaml_0046common._0.types.union_types.Collection;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$flowStyle;
@@ -22,7 +22,7 @@ public  class StartEvent {
     private static volatile boolean initializing = false;
 
     public static final BRecordType t = new BRecordType(
-            "StartEvent", "StartEvent", m1.m1, 1, true, 6
+            "StartEvent", "StartEvent", YamlCommonModule.module, 1, true, 6
     );
 
     public static BRecordType get() {

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.types.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.m1;
+import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
 import ballerina.yaml_0046common._0.constants.type_ref_types.AliasEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.DocumentMarkerEvent;
 import ballerina.yaml_0046common._0.constants.type_ref_types.EndEvent;
@@ -17,7 +17,7 @@ public class Event {
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
-    public final static BUnionType t = new BUnionType("Event", m1.m1, 6, false, 1L);
+    public final static BUnionType t = new BUnionType("Event", YamlCommonModule.module, 6, false, 1L);
 
     private Event() {
 
