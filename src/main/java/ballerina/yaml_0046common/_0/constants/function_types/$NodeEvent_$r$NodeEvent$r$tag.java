@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.constants.union_types.StringOrNil;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -17,5 +17,6 @@ public class $NodeEvent_$r$NodeEvent$r$tag {
      * The {@link BFunctionType} constant instance hold the basic details of the `tag` function in `NodeEvent`.
      */
     public static FunctionType v =
-            new BFunctionType(YamlCommonModule.module, new Parameter[0], null, t0.get(), 32L, "$NodeEvent_$r$NodeEvent$r$tag");
+            new BFunctionType(YamlCommonModule.module, new Parameter[0], null, StringOrNil.get(), 32L,
+                    "$NodeEvent_$r$NodeEvent$r$tag");
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t2;
+import ballerina.yaml_0046common._0.constants.union_types.JsonOrNil;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -18,6 +18,6 @@ public class $WriteErrorDetails_$r$WriteErrorDetails$r$expected {
      * in `WriteErrorDetails`.
      */
     public static FunctionType v =
-            new BFunctionType(YamlCommonModule.module, new Parameter[0], null, t2.get(), 32L,
+            new BFunctionType(YamlCommonModule.module, new Parameter[0], null, JsonOrNil.get(), 32L,
                     "$WriteErrorDetails_$r$WriteErrorDetails$r$expected");
 }

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
-import ballerina.yaml_0046common._0.constants.union_types.t4;
+import ballerina.yaml_0046common._0.constants.union_types.ErrorOrNil;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -16,5 +16,5 @@ public class $moduleStart {
      * The {@link BFunctionType} constant instance hold the basic details of the `$moduleStart` function.
      */
     public static FunctionType v =
-            new BFunctionType(null, new Parameter[0], null, t4.get(), 32L, "$moduleStart");
+            new BFunctionType(null, new Parameter[0], null, ErrorOrNil.get(), 32L, "$moduleStart");
 }

@@ -1,8 +1,8 @@
 package ballerina.yaml_0046common._0.constants.function_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t5;
-import ballerina.yaml_0046common._0.constants.union_types.t6;
+import ballerina.yaml_0046common._0.constants.union_types.JsonOrConversionError;
+import ballerina.yaml_0046common._0.constants.union_types.JsonOrError;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -20,9 +20,10 @@ public class processTypeCastingError {
     public static FunctionType v;
 
     static {
-        Parameter p0 = new Parameter("value", false, null, t5.get());
+        Parameter p0 = new Parameter("value", false, null, JsonOrError.get());
         Parameter[] requiredParams = new Parameter[1];
         requiredParams[0] = p0;
-        v = new BFunctionType(YamlCommonModule.module, requiredParams, null, t6.get(), 536870944L, "processTypeCastingError");
+        v = new BFunctionType(YamlCommonModule.module, requiredParams, null, JsonOrConversionError.get(), 536870944L,
+                "processTypeCastingError");
     }
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.identifiers.global_vars;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046common._0.lambdas.$1yaml$$$common;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -18,7 +18,7 @@ public class $r$ScalarEvent$r$anchor {
 
             },
             null,
-            t0.get(),
+            StringOrNil.get(),
             32L,
             "$r$ScalarEvent$r$anchor"
         ), null,

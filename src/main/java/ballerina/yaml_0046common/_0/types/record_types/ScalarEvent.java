@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$r$ScalarEvent$r$anchor;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$r$ScalarEvent$r$tag;
@@ -66,9 +66,9 @@ public  class ScalarEvent {
     }
 
     private static void addFields(java.util.LinkedHashMap fields) {
-        fields.put("value", new BField(t0.get(), "value", 274877907201L));
-        fields.put("anchor", new BField(t0.get(), "anchor", 274877906945L));
-        fields.put("tag", new BField(t0.get(), "tag", 274877906945L));
+        fields.put("value", new BField(StringOrNil.get(), "value", 274877907201L));
+        fields.put("anchor", new BField(StringOrNil.get(), "anchor", 274877906945L));
+        fields.put("tag", new BField(StringOrNil.get(), "tag", 274877906945L));
     }
 
     private static void addDefaultValues(java.util.LinkedHashMap defaultValues) {

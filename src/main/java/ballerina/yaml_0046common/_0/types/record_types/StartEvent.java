@@ -1,7 +1,7 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t0;
+import ballerina.yaml_0046common._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046common._0.types.union_types.Collection;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$flowStyle;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$StartEvent_$r$StartEvent$r$implicit;
@@ -73,8 +73,8 @@ public  class StartEvent {
         fields.put("startType", new BField(Collection.get(), "startType", 274877907201L));
         fields.put("flowStyle", new BField(PredefinedTypes.TYPE_BOOLEAN, "flowStyle", 274877906945L));
         fields.put("implicit", new BField(PredefinedTypes.TYPE_BOOLEAN, "implicit", 274877906945L));
-        fields.put("anchor", new BField(t0.get(), "anchor", 274877906945L));
-        fields.put("tag", new BField(t0.get(), "tag", 274877906945L));
+        fields.put("anchor", new BField(StringOrNil.get(), "anchor", 274877906945L));
+        fields.put("tag", new BField(StringOrNil.get(), "tag", 274877906945L));
     }
 
     private static void addDefaultValues(java.util.LinkedHashMap defaultValues) {

@@ -1,8 +1,8 @@
 package ballerina.yaml_0046common._0.types.record_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.union_types.t0;
-import ballerina.yaml_0046common._0.constants.union_types.t2;
+import ballerina.yaml_0046common._0.constants.union_types.JsonOrNil;
+import ballerina.yaml_0046common._0.constants.union_types.StringOrNil;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$WriteErrorDetails_$r$WriteErrorDetails$r$context;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$WriteErrorDetails_$r$WriteErrorDetails$r$expected;
 import ballerina.yaml_0046common._0.identifiers.global_vars.$annotation_data;
@@ -69,8 +69,8 @@ public  class WriteErrorDetails {
 
     private static void addFields(java.util.LinkedHashMap fields) {
         fields.put("actual", new BField(PredefinedTypes.TYPE_JSON, "actual", 274877907201L));
-        fields.put("expected", new BField(t2.get(), "expected", 274877906945L));
-        fields.put("context", new BField(t0.get(), "context", 274877906945L));
+        fields.put("expected", new BField(JsonOrNil.get(), "expected", 274877906945L));
+        fields.put("context", new BField(StringOrNil.get(), "context", 274877906945L));
     }
 
     private static void addDefaultValues(java.util.LinkedHashMap defaultValues) {

@@ -1,21 +1,20 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
 import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-import ballerina.yaml_0046common._0.constants.type_ref_types.ConversionError;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-public class t6 {
+public class StringOrNil {
 
-    private t6() {}
+    private StringOrNil() {}
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 5, false, 0L);
+    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 7, false, 32L);
 
     public static BUnionType get() {
         if (initialized) {
@@ -46,14 +45,14 @@ public class t6 {
     }
 
    static void createMemberTypes(Type[] types) {
-         types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = ConversionError.get();
+         types[0] = PredefinedTypes.TYPE_STRING;
+         types[1] = PredefinedTypes.TYPE_NULL;
          return;
    }
 
    static void createOriginalMemberTypes(Type[] types) {
-         types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = ConversionError.get();
+         types[0] = PredefinedTypes.TYPE_STRING;
+         types[1] = PredefinedTypes.TYPE_NULL;
          return;
    }
 

@@ -1,20 +1,18 @@
 package ballerina.yaml_0046common._0.constants.union_types;
 
-import ballerina.yaml_0046common._0.constants.modules.YamlCommonModule;
-
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-public class t5 {
+public class ErrorOrNil {
 
-    private t5() {}
+    private ErrorOrNil() {}
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 5, false, 0L);
+    public static final BUnionType t = new BUnionType("", null, 5, false, 32L);
 
     public static BUnionType get() {
         if (initialized) {
@@ -45,14 +43,14 @@ public class t5 {
     }
 
    static void createMemberTypes(Type[] types) {
-         types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = PredefinedTypes.TYPE_ERROR;
+         types[0] = PredefinedTypes.TYPE_ERROR;
+         types[1] = PredefinedTypes.TYPE_NULL;
          return;
    }
 
    static void createOriginalMemberTypes(Type[] types) {
-         types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = PredefinedTypes.TYPE_ERROR;
+         types[0] = PredefinedTypes.TYPE_ERROR;
+         types[1] = PredefinedTypes.TYPE_NULL;
          return;
    }
 

@@ -7,14 +7,14 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BUnionType;
 
-public class t2 {
+public class JsonOrError {
 
-    private t2() {}
+    private JsonOrError() {}
 
     private static volatile boolean initialized = false;
     private static volatile boolean initializing = false;
 
-    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 7, false, 0L);
+    public static final BUnionType t = new BUnionType("", YamlCommonModule.module, 5, false, 0L);
 
     public static BUnionType get() {
         if (initialized) {
@@ -46,13 +46,13 @@ public class t2 {
 
    static void createMemberTypes(Type[] types) {
          types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = PredefinedTypes.TYPE_NULL;
+         types[1] = PredefinedTypes.TYPE_ERROR;
          return;
    }
 
    static void createOriginalMemberTypes(Type[] types) {
          types[0] = PredefinedTypes.TYPE_JSON;
-         types[1] = PredefinedTypes.TYPE_NULL;
+         types[1] = PredefinedTypes.TYPE_ERROR;
          return;
    }
 
