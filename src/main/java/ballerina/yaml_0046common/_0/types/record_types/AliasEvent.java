@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-public  class AliasEvent {
+public class AliasEvent {
 
     private AliasEvent() {}
     private static volatile boolean initialized = false;
@@ -38,12 +38,11 @@ public  class AliasEvent {
 
             initializing = true;
 
-            BRecordType type_local = t;
             // Initialize the fields of the type
-            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();;
+            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();
             addFields(fields);
-            type_local.setFields(fields);
-            type_local.restFieldType = null;
+            t.setFields(fields);
+            t.restFieldType = null;
 
             TypeInitializer.loadTypeAnnotations(AliasEvent::loadAnnotations);
 

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-public  class NodeEvent {
+public class NodeEvent {
 
     private NodeEvent() {}
     private static volatile boolean initialized = false;
@@ -40,15 +40,14 @@ public  class NodeEvent {
 
             initializing = true;
 
-            BRecordType type_local = t;
             // Initialize the fields of the type
-            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();;
+            java.util.LinkedHashMap fields = new java.util.LinkedHashMap();
             addFields(fields);
-            type_local.setFields(fields);
+            t.setFields(fields);
             java.util.LinkedHashMap defaultValues = new java.util.LinkedHashMap();
             addDefaultValues(defaultValues);
-            type_local.setDefaultValues(defaultValues);
-            type_local.restFieldType = null;
+            t.setDefaultValues(defaultValues);
+            t.restFieldType = null;
 
             TypeInitializer.loadTypeAnnotations(NodeEvent::loadAnnotations);
 
