@@ -6,68 +6,50 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 public class $generated0 {
 
     public static Object $r$StartEvent$r$tag(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
+
     public static Object $r$StartEvent$r$anchor(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
+
     public static boolean $StartEvent_$r$StartEvent$r$implicit(Strand strand) {
-        int index = 0;
         return false;
     }
 
     public static boolean $StartEvent_$r$StartEvent$r$flowStyle(Strand strand) {
-        int index = 0;
         return false;
     }
 
     public static Object $r$ScalarEvent$r$tag(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
+
     public static Object $r$ScalarEvent$r$anchor(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
+
     public static Object $ReadErrorDetails_$r$ReadErrorDetails$r$context(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 
     public static Object $ReadErrorDetails_$r$ReadErrorDetails$r$expected(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 
     public static Object $WriteErrorDetails_$r$WriteErrorDetails$r$context(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 
     public static Object $WriteErrorDetails_$r$WriteErrorDetails$r$expected(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 
     public static Object $NodeEvent_$r$NodeEvent$r$anchor(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 
     public static Object $NodeEvent_$r$NodeEvent$r$tag(Strand strand) {
-        Object value = null;
-        Object result = null;
         return null;
     }
 }
