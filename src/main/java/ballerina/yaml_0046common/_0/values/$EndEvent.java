@@ -24,12 +24,12 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
         return (V)get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object key1) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "endType": 
                 return endType;
         }
-        return super.get(key1);
+        return super.get(key);
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
         return (V)putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String key, Object key1, Object value) {
-        switch (key) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "endType": 
-                Object old_endType = endType;
-                endType = (Object)value;
-                return old_endType;
+                Object oldEndType = endType;
+                endType = value;
+                return oldEndType;
         }
-        return super.putValue((K) key1, (V) value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet<>();
         addEntry(entrySet);
-        entrySet.addAll((Set)super.entrySet());
+        entrySet.addAll(super.entrySet());
         return entrySet;
     }
     
@@ -64,19 +64,19 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object key1) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "endType": 
                 return true;
         }
-        return super.containsKey(key1);
+        return super.containsKey(key);
     }
 
     @Override
     public Collection<V> values() {
         List<V> values = new ArrayList<V>();
         values(values);
-        values.addAll((Collection)super.values());
+        values.addAll(super.values());
         return values;
     }
 
@@ -86,10 +86,7 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     @Override
     public int size() {
-        int $_size = 0;
-        $_size += super.size();
-        $_size += 1;
-        return $_size;
+        return super.size() + 1;
     }
 
     @Override
@@ -99,17 +96,17 @@ public final class $EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     @Override
     public V remove(Object key) {
-        String _k_ = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return (V)remove(_k_, key);
+        return (V)remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object key1) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "endType": 
                 throw new UnsupportedOperationException();
         }
-        return super.remove(key1);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

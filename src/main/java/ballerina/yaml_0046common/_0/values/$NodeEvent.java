@@ -24,14 +24,14 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
         return (V)get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object key1) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "anchor": 
                 return anchor;
             case "tag": 
                 return tag;
         }
-        return super.get(key1);
+        return super.get(key);
     }
 
     @Override
@@ -39,25 +39,25 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
         return (V)putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String key, Object key1, Object value) {
-        switch (key) {
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
             case "anchor": 
-                Object old_anchor = anchor;
-                anchor = (Object)value;
-                return old_anchor;
+                Object oldAnchor = anchor;
+                anchor = value;
+                return oldAnchor;
             case "tag": 
-                Object old_tag = tag;
-                tag = (Object)value;
-                return old_tag;
+                Object oldTag = tag;
+                tag = value;
+                return oldTag;
         }
-        return super.putValue((K) key1, (V) value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         LinkedHashSet entrySet = new LinkedHashSet<>();
         addEntry(entrySet);
-        entrySet.addAll((Set)super.entrySet());
+        entrySet.addAll(super.entrySet());
         return entrySet;
     }
     
@@ -71,21 +71,21 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object key1) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "anchor": 
                 return true;
             case "tag": 
                 return true;
         }
-        return super.containsKey(key1);
+        return super.containsKey(key);
     }
 
     @Override
     public Collection<V> values() {
         List<V> values = new ArrayList<V>();
         values(values);
-        values.addAll((Collection)super.values());
+        values.addAll(super.values());
         return values;
     }
 
@@ -96,10 +96,7 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
 
     @Override
     public int size() {
-        int $_size = 0;
-        $_size += super.size();
-        $_size += 2;
-        return $_size;
+        return super.size() + 2;
     }
 
     @Override
@@ -109,19 +106,19 @@ public final class $NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
 
     @Override
     public V remove(Object key) {
-        String _k_ = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         validateFreezeStatus();
-        return (V)remove(_k_, key);
+        return (V)remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object key1) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "anchor": 
                 throw new UnsupportedOperationException();
             case "tag": 
                 throw new UnsupportedOperationException();
         }
-        return super.remove(key1);
+        return super.remove(key);
     }
 
     public K[] getKeys() {
